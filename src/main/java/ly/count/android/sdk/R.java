@@ -5,11 +5,7 @@ public final class R {
      * All layouts used by rating widget
      */
     public static final class layout {
-        public static final int star_rating_layout;
-
-        static {
-            star_rating_layout = 2131165193;
-        }
+        public static final int star_rating_layout = 2131165193;
 
         private layout() {
         }
@@ -20,11 +16,7 @@ public final class R {
      * All ids used by rating widget
      */
     public static final class id {
-        public static final int ratingBar;
-
-        static {
-            ratingBar = 2131034158;
-        }
+        public static final int ratingBar = 2131034158;
 
         private id() {
         }
